@@ -22,7 +22,7 @@ public class RTest {
 		"com.google.android.gms.base.R", "com.google.android.gms.maps.R"
 	};
 
-	/** Job 1: each type's ids lie in its own 0x7fTT0000 block, none repeated. */
+	/** Each type's ids lie in its own 0x7fTT0000 block, none repeated. */
 	@Test
 	public void appIdsLieInOneBlockPerTypeWithoutRepeats() throws Exception {
 		Set<Integer> blocks = new HashSet<>();
@@ -48,7 +48,7 @@ public class RTest {
 		assertEquals(13, blocks.size());
 	}
 
-	/** Job 2: every library R holds exactly the app's types, names and values. */
+	/** Every library R holds exactly the app's types, names and values. */
 	@Test
 	public void libraryTablesEqualTheAppTable() throws Exception {
 		Map<String, Object> app = table(R.class);
@@ -67,7 +67,7 @@ public class RTest {
 		}
 	}
 
-	/** Job 3: X[X_attr] is R.attr.attr, and every element of X is an attr id. */
+	/** X[X_attr] is R.attr.attr, and every element of X is an attr id. */
 	@Test
 	public void styleableIndexesPointAtTheirAttrs() throws Exception {
 		Map<Integer, String> attrs = new HashMap<>();
